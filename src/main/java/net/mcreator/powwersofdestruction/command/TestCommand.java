@@ -29,9 +29,8 @@ public class TestCommand {
                double y = ((class_2168)arguments.getSource()).method_9222().method_10214();
                double z = ((class_2168)arguments.getSource()).method_9222().method_10215();
                // This reads the source's entity, which is null when the command runs from the
-               // console or a command block.
+               // console or a command block, so nothing here may dereference it.
                class_1297 entity = ((class_2168)arguments.getSource()).method_9228();
-               entity.method_5735();
                NuclearexplosionProcedure.execute(
                   ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build()
                );
