@@ -63,7 +63,10 @@ public class class_1937 implements class_1922 {
 		if (type != class_1927.class_4179.field_18685)
 			for (class_2338 pos : new ArrayList<>(blocks.keySet())) {
 				double dx = pos.x() - x, dy = pos.y() - y, dz = pos.z() - z;
-				class_2680 state = dx * dx + dy * dy + dz * dz <= power * power ? blocks.remove(pos) : null;
+				if (dx * dx + dy * dy + dz * dz > power * power)
+					continue;
+				// A block that an explosion set off in this loop already removed is passed over.
+				class_2680 state = blocks.remove(pos);
 				if (state != null)
 					state.method_26204().method_9586(this, pos, explosion);
 			}
