@@ -6,6 +6,7 @@ public class class_1297 {
 	public float field_5982, field_6004;
 	private double x, y, z;
 	private float yaw, pitch;
+	private boolean removed;
 	class_243 velocity = new class_243(0, 0, 0);
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -68,7 +69,12 @@ public class class_1297 {
 	public void method_5694(class_1657 player) {
 	}
 
+	public boolean method_31481() {
+		return removed;
+	}
+
 	public void method_31472() {
+		removed = true;
 		field_6002.entities.remove(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity, with ProjectileEntity above it: owner, velocity, damage, punch and hits, with no flight.
+// Stand-in for Minecraft's PersistentProjectileEntity, with ProjectileEntity above it: owner, velocity, damage, punch, hits and pickup, with no flight.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {
@@ -55,6 +55,13 @@ public abstract class class_1665 extends class_1297 {
 			target.method_6097(target.method_6022() + 1);
 			method_7450(target);
 		}
+	}
+
+	/** A player picks up, and so discards, a projectile lying in the ground; a creative-only one only in creative mode. */
+	@Override
+	public void method_5694(class_1657 player) {
+		if (!field_6002.method_8608() && field_7588 && (field_7572 != class_1666.field_7594 || player.method_31549().field_7477))
+			method_31472();
 	}
 
 	public void method_24920(class_3965 hit) {

@@ -109,9 +109,10 @@ class ThrowablesTest {
 	}
 
 	@Test
-	void nukeGoesOffOnEachHitAndIsDiscardedInTheGround() {
+	void nukeGoesOffOnEachHitAndPickupNotOnATouchInFlightAndIsDiscardedInTheGround() {
 		ThrowableNukeEntity nuke = new ThrowableNukeEntity(PowersOfDestructionModEntities.THROWABLE_NUKE, 5, 6, 7, world);
 		world.method_8649(nuke);
+		nuke.method_5694(player);
 		class_1309 target = new class_1309(null, world);
 		nuke.method_7454(new class_3966(target));
 		nuke.method_24920(new class_3965(new class_2338(1, 2, 3)));
@@ -122,7 +123,11 @@ class ThrowablesTest {
 				new class_1927(null, 5, 6, 7, power, destroy)), world.explosions);
 		assertEquals(0, target.method_6022());
 		assertSame(THROWABLE_NUKE, nuke.method_7495().method_7909());
-		nuke.method_5773();
+		assertEquals(List.of(), world.entities);
+		ThrowableNukeEntity stuck = new ThrowableNukeEntity(PowersOfDestructionModEntities.THROWABLE_NUKE, world);
+		world.method_8649(stuck);
+		stuck.field_7588 = true;
+		stuck.method_5773();
 		assertEquals(List.of(), world.entities);
 	}
 

@@ -58,9 +58,11 @@ public class ThrowableNukeEntity extends class_1665 implements class_3856 {
 
    @Override
    public void method_5694(class_1657 entity) {
-      // After pickup the projectile discards itself and detonates where it lies, so touching it
-      // still triggers the blast.
+      // Only a pickup, in which the projectile discards itself, sets off the blast where it lies.
       super.method_5694(entity);
+      if (!this.method_31481()) {
+         return;
+      }
       this.method_24921();
 
       class_1297 immediatesourceentity = this;
