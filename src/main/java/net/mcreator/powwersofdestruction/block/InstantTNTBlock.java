@@ -17,7 +17,6 @@ import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
@@ -57,11 +56,11 @@ public class InstantTNTBlock extends class_2248 {
 	@Override
 	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		// The drops from the loot table win whenever there are any; only an empty result falls
-		// back to a single item stack of the block from class_2246.field_10124.
+		// back to a single item stack of this block.
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(class_2246.field_10124));
+		return Collections.singletonList(new class_1799(this));
 	}
 	
 
