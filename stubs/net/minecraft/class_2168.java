@@ -10,10 +10,6 @@ public record class_2168(class_3218 world, class_243 position, class_1297 entity
 		return position;
 	}
 
-	public class_1297 method_9228() {
-		return entity;
-	}
-
 	public boolean method_9259(int level) {
 		return this.level >= level;
 	}

@@ -2,10 +2,8 @@ package net.mcreator.powwersofdestruction.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.powwersofdestruction.procedures.NuclearexplosionProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_3218;
@@ -22,22 +20,19 @@ public class TestCommand {
     */
    public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
       dispatcher.register(
-         (LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder)class_2170.method_9247("nuke").requires(_r -> _r.method_9259(3)))
+         class_2170.method_9247("nuke").requires(source -> source.method_9259(3))
             .executes(arguments -> {
-               class_3218 world = ((class_2168)arguments.getSource()).method_9225();
-               double x = ((class_2168)arguments.getSource()).method_9222().method_10216();
-               double y = ((class_2168)arguments.getSource()).method_9222().method_10214();
-               double z = ((class_2168)arguments.getSource()).method_9222().method_10215();
-               // This reads the source's entity, which is null when the command runs from the
-               // console or a command block, so nothing here may dereference it.
-               class_1297 entity = ((class_2168)arguments.getSource()).method_9228();
+               class_3218 world = arguments.getSource().method_9225();
+               double x = arguments.getSource().method_9222().method_10216();
+               double y = arguments.getSource().method_9222().method_10214();
+               double z = arguments.getSource().method_9222().method_10215();
                NuclearexplosionProcedure.execute(
                   ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build()
                );
                // Returns 0 whatever happens, so the count reported to the caller never reflects
                // the explosion.
                return 0;
-            }))
+            })
       );
    }
 }
