@@ -11,7 +11,7 @@ public class PowersOfDestructionModBlocks {
    public static void load() {
       // Registers the block under powers_of_destruction:instant_tnt; INSTANT_TNT stays null until
       // load runs.
-      INSTANT_TNT = (class_2248)class_2378.method_10230(class_2378.field_11146, new class_2960("powers_of_destruction", "instant_tnt"), new InstantTNTBlock());
+      INSTANT_TNT = class_2378.method_10230(class_2378.field_11146, new class_2960("powers_of_destruction", "instant_tnt"), new InstantTNTBlock());
    }
 
    /**
