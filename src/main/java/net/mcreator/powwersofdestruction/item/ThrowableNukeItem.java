@@ -47,9 +47,6 @@ public class ThrowableNukeItem extends class_1792 {
 		// Server side only, and only server players, so clients never spawn a duplicate
 		// projectile.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == PowersOfDestructionModItems.THROWABLE_NUKE);
 			// EMPTY is a shared instance, so the identity check detects "not in either hand"
 			// before searching the inventory.

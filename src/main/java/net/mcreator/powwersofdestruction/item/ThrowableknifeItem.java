@@ -69,9 +69,6 @@ public class ThrowableknifeItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Throwing is server-only and needs a server player.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == PowersOfDestructionModItems.THROWABLEKNIFE);
 			// No knife in hand; fall back to the first knife in the main inventory list.
 			if (stack == class_1799.field_8037) {
