@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.powwersofdestruction.init.PowersOfDestructionModEntities;
 import net.mcreator.powwersofdestruction.init.PowersOfDestructionModItems;
 import net.mcreator.powwersofdestruction.procedures.NuclearexplosionProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -63,9 +62,6 @@ public class ThrowableNukeEntity extends class_1665 implements class_3856 {
       if (!this.method_31481()) {
          return;
       }
-      this.method_24921();
-
-      class_1297 immediatesourceentity = this;
       double x = this.method_23317();
       double y = this.method_23318();
       double z = this.method_23321();
@@ -76,12 +72,8 @@ public class ThrowableNukeEntity extends class_1665 implements class_3856 {
    @Override
    public void method_7454(class_3966 entityHitResult) {
       super.method_7454(entityHitResult);
-      entityHitResult.method_17782();
       // The projectile is discarded before the procedure runs, and the coordinates it reads are
       // those of the discarded entity.
-      this.method_24921();
-
-      class_1297 immediatesourceentity = this;
       double x = this.method_23317();
       double y = this.method_23318();
       double z = this.method_23321();
@@ -98,9 +90,6 @@ public class ThrowableNukeEntity extends class_1665 implements class_3856 {
       double y = blockHitResult.method_17777().method_10264();
       double z = blockHitResult.method_17777().method_10260();
       class_1937 world = this.field_6002;
-      this.method_24921();
-
-      class_1297 immediatesourceentity = this;
       NuclearexplosionProcedure.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
    }
 
@@ -149,10 +138,10 @@ public class ThrowableNukeEntity extends class_1665 implements class_3856 {
       ThrowableNukeEntity entityarrow = new ThrowableNukeEntity(PowersOfDestructionModEntities.THROWABLE_NUKE, entity, entity.field_6002);
       // Aims 1.1 below the target's eye height, and the upward lift grows by 0.2 per block of
       // horizontal distance to arc the shot.
-      double d0 = target.method_23318() + target.method_5751() - 1.1;
-      double d1 = target.method_23317() - entity.method_23317();
-      double d3 = target.method_23321() - entity.method_23321();
-      entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+      double targetY = target.method_23318() + target.method_5751() - 1.1;
+      double deltaX = target.method_23317() - entity.method_23317();
+      double deltaZ = target.method_23321() - entity.method_23321();
+      entityarrow.method_7485(deltaX, targetY - entityarrow.method_23318() + Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 2.0F, 12.0F);
       entityarrow.method_5803(true);
       // Uses fixed values: damage 80, knockback 17, speed 2 and inaccuracy 12.
       entityarrow.method_7438(80.0);

@@ -88,12 +88,12 @@ public class ThrowableknifeEntity extends class_1665 implements class_3856 {
 
    public static ThrowableknifeEntity shoot(class_1309 entity, class_1309 target) {
       ThrowableknifeEntity entityarrow = new ThrowableknifeEntity(PowersOfDestructionModEntities.THROWABLEKNIFE, entity, entity.field_6002);
-      double d0 = target.method_23318() + target.method_5751() - 1.1;
-      double d1 = target.method_23317() - entity.method_23317();
-      double d3 = target.method_23321() - entity.method_23321();
+      double targetY = target.method_23318() + target.method_5751() - 1.1;
+      double deltaX = target.method_23317() - entity.method_23317();
+      double deltaZ = target.method_23321() - entity.method_23321();
       // Uses the same arcing aim as the nuke but with speed 4 and inaccuracy 12, then damage 6 and
       // knockback 7.
-      entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
+      entityarrow.method_7485(deltaX, targetY - entityarrow.method_23318() + Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 4.0F, 12.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7438(6.0);
       entityarrow.method_7449(7);
